@@ -829,7 +829,7 @@ return "";
 }
 public static String  _sitobutton_click() throws Exception{
 anywheresoftware.b4a.objects.AnimationWrapper _al = null;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("SitoMelsaNix"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("SitoDGWebLab"));
 _al = new anywheresoftware.b4a.objects.AnimationWrapper();
 _al.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._sitobutton.SetVisibleAnimated((int)(Double.parseDouble("100")),anywheresoftware.b4a.keywords.Common.True);

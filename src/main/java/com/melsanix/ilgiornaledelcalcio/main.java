@@ -613,16 +613,16 @@ return "";
 }
 public static String  _loadads() throws Exception{
 main._adsize _sz = _getadsize();
-mostCurrent.bannerAd.Initialize2(mostCurrent.activityBA,"","",_sz.Native);
+mostCurrent.bannerAd.Initialize2(mostCurrent.activityBA,"bannerAd","",_sz.Native);
 mostCurrent._activity.AddView((android.view.View)(mostCurrent.bannerAd.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_sz.Height),_sz.Width,_sz.Height);
 mostCurrent.bannerAd.LoadAd();
-mostCurrent.interstitialAd30.Initialize(mostCurrent.activityBA,"","");
+mostCurrent.interstitialAd30.Initialize(mostCurrent.activityBA,"IAd30","");
 mostCurrent.interstitialAd30.LoadAd(mostCurrent.activityBA);
-mostCurrent.interstitialAd20.Initialize(mostCurrent.activityBA,"","");
+mostCurrent.interstitialAd20.Initialize(mostCurrent.activityBA,"IAd20","");
 mostCurrent.interstitialAd20.LoadAd(mostCurrent.activityBA);
-mostCurrent.interstitialAd10.Initialize(mostCurrent.activityBA,"","");
+mostCurrent.interstitialAd10.Initialize(mostCurrent.activityBA,"IAd10","");
 mostCurrent.interstitialAd10.LoadAd(mostCurrent.activityBA);
-mostCurrent.interstitialAd5.Initialize(mostCurrent.activityBA,"","");
+mostCurrent.interstitialAd5.Initialize(mostCurrent.activityBA,"IAd5","");
 mostCurrent.interstitialAd5.LoadAd(mostCurrent.activityBA);
 mostCurrent.interstitialAdOttimizzato.Initialize(mostCurrent.activityBA,"IAdOttimizzato","");
 mostCurrent.interstitialAdOttimizzato.LoadAd(mostCurrent.activityBA);
@@ -816,7 +816,7 @@ _anim.Start((android.view.View)(mostCurrent._infobutton.getObject()));
 return "";
 }
 public static String  _logobutton_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(("")));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("SitoDGWebLab"));
 AnimationWrapper _anim = new AnimationWrapper();
 _anim.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._logobutton.SetVisibleAnimated((int) (Double.parseDouble("100")),anywheresoftware.b4a.keywords.Common.True);

@@ -1,0 +1,20 @@
+// Stand-in for B4A's IntentWrapper, written for this project.
+package anywheresoftware.b4a.objects;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class IntentWrapper extends AbsObjectWrapper<Intent> {
+	public static final String ACTION_VIEW = Intent.ACTION_VIEW;
+
+	public void Initialize(String action, String uri) {
+		setObject(new Intent(action, Uri.parse(uri)));
+	}
+
+	/** Binds the intent to the package that must handle it. */
+	public void SetComponent(String packageName) {
+		getObject().setPackage(packageName);
+	}
+}
