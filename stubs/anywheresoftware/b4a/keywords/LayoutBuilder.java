@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 
 public class LayoutBuilder {
 	private static double scaleRate;
-	private static int width, height;
+	private static int width, height, variantSize;
 	private static float scale;
 
 	public static class ViewWrapperAndAnchor {
@@ -52,13 +52,15 @@ public class LayoutBuilder {
 		width = parent.getWidth();
 		height = parent.getHeight();
 		scale = dm.density;
-		String variant = "LS_" + Math.round(dm.widthPixels / scale) + "x" + Math.round(dm.heightPixels / scale) + "_"
-				+ (scale == (int) scale ? String.valueOf((int) scale) : String.valueOf(scale));
+		int w = Math.round(dm.widthPixels / scale), h = Math.round(dm.heightPixels / scale);
 		Method m;
 		try {
-			m = script.getMethod(variant, LinkedHashMap.class, int.class, int.class, float.class);
+			m = script.getMethod("LS_" + w + "x" + h + "_" + (scale == (int) scale ? String.valueOf((int) scale) : String.valueOf(scale)),
+					LinkedHashMap.class, int.class, int.class, float.class);
+			variantSize = w + h;
 		} catch (NoSuchMethodException e) {
 			m = script.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class);
+			variantSize = 320 + 430;
 		}
 		m.invoke(null, views, width, height, scale);
 	}
@@ -95,9 +97,12 @@ public class LayoutBuilder {
 		scaleRate = rate;
 	}
 
-	/** Scales every view's bounds and text by 1 + rate * ((width + height) / (320dip + 430dip) - 1). */
+	/**
+	 * Scales every view's bounds and text by 1 + rate * ((width + height) / (the variant's width + height) - 1),
+	 * in dip; the general variant stands for 320 x 430.
+	 */
 	public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
-		double factor = 1 + scaleRate * ((width + height) / scale / (320 + 430) - 1);
+		double factor = 1 + scaleRate * ((width + height) / scale / variantSize - 1);
 		for (ViewWrapperAndAnchor v : views.values()) {
 			View view = v.vw.getObject();
 			BALayout.LayoutParams lp = (BALayout.LayoutParams) view.getLayoutParams();
