@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Locale;
 
 public class BA {
-	public static Handler handler = new Handler(Looper.getMainLooper());
+	public static final Handler handler = new Handler(Looper.getMainLooper());
 	public static Context applicationContext;
 	public static String packageName;
 	public static final Locale cul = Locale.US;
@@ -31,7 +31,6 @@ public class BA {
 	public final BALayout vg;
 	public final Activity activity;
 	public final BA processBA;
-	public final String className;
 	public final SharedProcessBA sharedProcessBA = shared;
 	private HashMap<String, Method> htSubs;
 	private boolean activityPaused;
@@ -41,11 +40,9 @@ public class BA {
 		this.vg = vg;
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.processBA = processBA;
-		this.className = className;
 		if (processBA == null) {
 			applicationContext = context.getApplicationContext();
 			BA.packageName = packageName;
-			handler = new Handler(Looper.getMainLooper());
 		}
 	}
 
