@@ -27,6 +27,7 @@ public abstract class App {
 	/** Every module's statics start as in a new process (Robolectric keeps classes between tests). */
 	@Before
 	public void newProcess() throws Exception {
+		// Frames wait for the clock, so a running animation does not move the clock past the timers.
 		ShadowChoreographer.setPaused(true);
 		List<Class<?>> modules = new ArrayList<Class<?>>(List.of(main.class));
 		for (Field f : main.class.getFields())
