@@ -21,8 +21,8 @@ public class BA {
 	public static Context applicationContext;
 	public static String packageName;
 	public static final Locale cul = Locale.US;
-	private static final SharedProcessBA shared = new SharedProcessBA();
 
+	/** One a module: its process BA and its activity's BA share it. */
 	public static class SharedProcessBA {
 		public WeakReference<BA> activityBA;
 	}
@@ -31,7 +31,7 @@ public class BA {
 	public final BALayout vg;
 	public final Activity activity;
 	public final BA processBA;
-	public final SharedProcessBA sharedProcessBA = shared;
+	public final SharedProcessBA sharedProcessBA;
 	private HashMap<String, Method> htSubs;
 	private boolean activityPaused;
 
@@ -40,6 +40,7 @@ public class BA {
 		this.vg = vg;
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.processBA = processBA;
+		sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 		if (processBA == null) {
 			applicationContext = context.getApplicationContext();
 			BA.packageName = packageName;

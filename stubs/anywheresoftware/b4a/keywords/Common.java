@@ -21,7 +21,7 @@ public class Common {
 		public float Scale;
 	}
 
-	/** Starts the activity named (the class package.name-in-lower-case) or the intent, from the live activity. */
+	/** Starts the activity named (the class package.name-in-lower-case) or the intent, from the module's activity. */
 	public static void StartActivity(BA ba, Object activity) throws ClassNotFoundException {
 		Activity live = ba.sharedProcessBA.activityBA.get().activity;
 		Intent intent = activity instanceof Intent ? (Intent) activity

@@ -8,7 +8,7 @@ import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 
 public class JavaObject extends AbsObjectWrapper<Object> {
-	/** Wraps the live activity. */
+	/** Wraps the module's activity. */
 	public void InitializeContext(BA ba) {
 		setObject(ba.sharedProcessBA.activityBA.get().activity);
 	}

@@ -79,6 +79,8 @@ public class MainTest extends App {
 	@Test
 	public void chiudiClosesTheApp() {
 		main m = startMain();
+		click(m._ansabutton);
+		pressBack(opened(ansa.class));
 		click(m._chiudibutton);
 		assertTrue(m.isFinishing());
 	}
