@@ -22,7 +22,7 @@ public class BA {
 	public static String packageName;
 	public static final Locale cul = Locale.US;
 
-	/** One a module: its process BA and its activity's BA share it. */
+	/** One per module, shared by its process BA and its activity's BA. */
 	public static class SharedProcessBA {
 		public WeakReference<BA> activityBA;
 	}
