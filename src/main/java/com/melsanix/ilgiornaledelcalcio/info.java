@@ -667,24 +667,22 @@ return "";
  * are read back from the platform ad size object.
  */
 public static main._adsize  _getadsize() throws Exception{
-JavaObject _admainsize = null;
-JavaObject _window = null;
+JavaObject _ctxt = null;
+JavaObject _jo = null;
 double _adwidth = 0;
-JavaObject _b1 = null;
 main._adsize _as = null;
 JavaObject _as1 = null;
-_admainsize = new JavaObject();
-_admainsize.InitializeContext(processBA);
-_window = new JavaObject();
+_ctxt = new JavaObject();
+_ctxt.InitializeContext(processBA);
+_jo = new JavaObject();
 // adaptive banner width in dp: full screen width divided by the device scale
 _adwidth = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale;
 _as = new main._adsize();
-_b1 = _window.InitializeStatic("com.google.android.gms.ads.AdSize");
-_as.Native = _b1.RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_admainsize.getObject(),(Object)((int)(_adwidth))});
-_as1 = new JavaObject();
+_jo.InitializeStatic("com.google.android.gms.ads.AdSize");
+_as.Native = _jo.RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_ctxt.getObject(),(Object)((int)(_adwidth))});
 _as1 = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _as.Native);
-_as.Width = (int) (anywheresoftware.b4a.BA.ObjectToNumber(_as1.RunMethod("getWidthInPixels",new Object[]{_admainsize.getObject()})));
-_as.Height = (int) (anywheresoftware.b4a.BA.ObjectToNumber(_as1.RunMethod("getHeightInPixels",new Object[]{_admainsize.getObject()})));
+_as.Width = (int) (anywheresoftware.b4a.BA.ObjectToNumber(_as1.RunMethod("getWidthInPixels",new Object[]{_ctxt.getObject()})));
+_as.Height = (int) (anywheresoftware.b4a.BA.ObjectToNumber(_as1.RunMethod("getHeightInPixels",new Object[]{_ctxt.getObject()})));
 if (true) return _as;
 return null;
 }
