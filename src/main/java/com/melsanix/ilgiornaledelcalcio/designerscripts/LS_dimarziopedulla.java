@@ -57,12 +57,12 @@ public class LS_dimarziopedulla
     // 96.
     views.get("mainbutton").vw.setHeight((int)(width*0.12));
     views.get("mainbutton").vw.setTop((int)(views.get("webview1").vw.getTop()+views.get("webview1").vw.getHeight()+height*0.01));
-    ((DesignerTextSizeMethod)views.get("mainbutton").vw).setTextSize(20+0f);
+    ((DesignerTextSizeMethod)views.get("mainbutton").vw).setTextSize(20f);
     views.get("homebutton").vw.setLeft((int)(width*0.86));
     views.get("homebutton").vw.setWidth((int)(width*0.12));
     views.get("homebutton").vw.setHeight((int)(width*0.12));
     views.get("homebutton").vw.setTop((int)(views.get("webview1").vw.getTop()+views.get("webview1").vw.getHeight()+height*0.01));
-    ((DesignerTextSizeMethod)views.get("homebutton").vw).setTextSize(20+0f);
+    ((DesignerTextSizeMethod)views.get("homebutton").vw).setTextSize(20f);
     
     views.get("label1").vw.setLeft((int)(width*0.00));
     views.get("label1").vw.setWidth((int)(width*1.00));

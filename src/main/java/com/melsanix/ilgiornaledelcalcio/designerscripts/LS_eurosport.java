@@ -38,12 +38,12 @@ public class LS_eurosport
     // The two buttons share this top with a 0.2% gap below the web view; widths 0.32 at 0.03 and
     // 0.65 leave a 0.30 gap that label3 fills.
     views.get("mainbutton").vw.setTop((int)(views.get("webview1").vw.getTop()+views.get("webview1").vw.getHeight()+height*0.002));
-    ((DesignerTextSizeMethod)views.get("mainbutton").vw).setTextSize(20+0f);
+    ((DesignerTextSizeMethod)views.get("mainbutton").vw).setTextSize(20f);
     views.get("homebutton").vw.setLeft((int)(width*0.65));
     views.get("homebutton").vw.setWidth((int)(width*0.32));
     views.get("homebutton").vw.setHeight((int)(height*0.06));
     views.get("homebutton").vw.setTop((int)(views.get("webview1").vw.getTop()+views.get("webview1").vw.getHeight()+height*0.002));
-    ((DesignerTextSizeMethod)views.get("homebutton").vw).setTextSize(20+0f);
+    ((DesignerTextSizeMethod)views.get("homebutton").vw).setTextSize(20f);
    
     views.get("label2").vw.setLeft((int)(width*0.00));
     views.get("label2").vw.setWidth((int)(width*1.00));
