@@ -24,20 +24,20 @@ public class LS_dimarziopedulla
         LayoutBuilder.scaleAll(views);
         // Vertical gap between stacked views; at zero, label2, webview1 and label1 sit flush
         // against each other.
-        double hh=0.00;
+        double gap=0.00;
 		    views.get("label2").vw.setLeft((int)(width*0.00));
     views.get("label2").vw.setWidth((int)(width*1.00));
     views.get("label2").vw.setHeight((int)(height*0.075));
     // views.get returns null for a name missing from the layout, and the .vw access then throws,
     // so every key used here must exist in the layout.
-    views.get("label2").vw.setTop((int)(height*hh));
+    views.get("label2").vw.setTop((int)(height*gap));
 
     views.get("webview1").vw.setLeft((int)(width*0.00));
     views.get("webview1").vw.setWidth((int)(width*1.00));
     views.get("webview1").vw.setHeight((int)(height*0.74));
     // Reads label2's final top and height, so label2 must be placed first; for height 1280 this
     // gives top 96.
-    views.get("webview1").vw.setTop((int)(views.get("label2").vw.getTop()+views.get("label2").vw.getHeight()+height*hh));
+    views.get("webview1").vw.setTop((int)(views.get("label2").vw.getTop()+views.get("label2").vw.getHeight()+height*gap));
     
     views.get("butdimarzio").vw.setLeft((int)(width*0.16));
     views.get("butdimarzio").vw.setWidth((int)(width*0.32));
@@ -69,7 +69,7 @@ public class LS_dimarziopedulla
     views.get("label1").vw.setHeight((int)(height*0.188));
     // label1 starts at the same top as the buttons row and spans 0.188 of the height, so it
     // overlaps them; view order decides which is drawn on top.
-    views.get("label1").vw.setTop((int)(views.get("webview1").vw.getTop()+views.get("webview1").vw.getHeight()+height*hh));
+    views.get("label1").vw.setTop((int)(views.get("webview1").vw.getTop()+views.get("webview1").vw.getHeight()+height*gap));
     
     // Starts half a percent left of the edge and spans 101% of the width, so the image overhangs
     // both sides by about 4 pixels at width 800.
@@ -90,16 +90,16 @@ public class LS_dimarziopedulla
     {
 		LayoutBuilder.setScaleRate(0.300);
         LayoutBuilder.scaleAll(views);
-        double hh=0.00;
+        double gap=0.00;
 		    views.get("label2").vw.setLeft((int)(width*0.00));
     views.get("label2").vw.setWidth((int)(width*1.00));
     views.get("label2").vw.setHeight((int)(height*0.075));
-    views.get("label2").vw.setTop((int)(height*hh));
+    views.get("label2").vw.setTop((int)(height*gap));
 
     views.get("webview1").vw.setLeft((int)(width*0.00));
     views.get("webview1").vw.setWidth((int)(width*1.00));
     views.get("webview1").vw.setHeight((int)(height*0.74));
-    views.get("webview1").vw.setTop((int)(views.get("label2").vw.getTop()+views.get("label2").vw.getHeight()+height*hh));
+    views.get("webview1").vw.setTop((int)(views.get("label2").vw.getTop()+views.get("label2").vw.getHeight()+height*gap));
 
     views.get("butdimarzio").vw.setLeft((int)(width*0.16));
     views.get("butdimarzio").vw.setWidth((int)(width*0.30));
@@ -124,7 +124,7 @@ public class LS_dimarziopedulla
     views.get("label1").vw.setLeft((int)(width*0.00));
     views.get("label1").vw.setWidth((int)(width*1.00));
     views.get("label1").vw.setHeight((int)(height*0.188));
-    views.get("label1").vw.setTop((int)(views.get("webview1").vw.getTop()+views.get("webview1").vw.getHeight()+height*hh));
+    views.get("label1").vw.setTop((int)(views.get("webview1").vw.getTop()+views.get("webview1").vw.getHeight()+height*gap));
     
     views.get("imageviewpavimento").vw.setLeft((int)(width*0.00-width*0.005));
     views.get("imageviewpavimento").vw.setWidth((int)(width*1.01));

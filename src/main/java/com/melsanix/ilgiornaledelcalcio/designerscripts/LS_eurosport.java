@@ -19,18 +19,18 @@ public class LS_eurosport
     {
 		LayoutBuilder.setScaleRate(0.300);
         LayoutBuilder.scaleAll(views);
-               double hh=0.00;
+               double gap=0.00;
 		    views.get("label1").vw.setLeft((int)(width*0.00));
     views.get("label1").vw.setWidth((int)(width*1.00));
     views.get("label1").vw.setHeight((int)(height*0.075));
-    views.get("label1").vw.setTop((int)(height*hh));
+    views.get("label1").vw.setTop((int)(height*gap));
     
     views.get("webview1").vw.setLeft((int)(width*0.00));
     views.get("webview1").vw.setWidth((int)(width*1.00));
     views.get("webview1").vw.setHeight((int)(height*0.746));
     // Depends on label1 being placed first; for height 1280 the web view runs from 96 to 96 + 954
     // = 1050.
-    views.get("webview1").vw.setTop((int)(views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()+height*hh));
+    views.get("webview1").vw.setTop((int)(views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()+height*gap));
     
     views.get("mainbutton").vw.setLeft((int)(width*0.03));
     views.get("mainbutton").vw.setWidth((int)(width*0.32));
@@ -69,16 +69,16 @@ public class LS_eurosport
     {
 		LayoutBuilder.setScaleRate(0.300);
         LayoutBuilder.scaleAll(views);
-               double hh=0.00;
+               double gap=0.00;
 		    views.get("label1").vw.setLeft((int)(width*0.00));
     views.get("label1").vw.setWidth((int)(width*1.00));
     views.get("label1").vw.setHeight((int)(height*0.075));
-    views.get("label1").vw.setTop((int)(height*hh));
+    views.get("label1").vw.setTop((int)(height*gap));
     
     views.get("webview1").vw.setLeft((int)(width*0.00));
     views.get("webview1").vw.setWidth((int)(width*1.00));
     views.get("webview1").vw.setHeight((int)(height*0.746));
-    views.get("webview1").vw.setTop((int)(views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()+height*hh));
+    views.get("webview1").vw.setTop((int)(views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()+height*gap));
     
     views.get("mainbutton").vw.setLeft((int)(width*0.03));
     views.get("mainbutton").vw.setWidth((int)(width*0.32));
